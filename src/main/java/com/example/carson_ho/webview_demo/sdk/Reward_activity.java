@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import com.ynwp.gmsxwq.vivo.R;
 
 public class Reward_activity extends Dialog {
-    public static  authCallback authCallback;
+    public static authCallback authCallback;
 
     public Reward_activity(Activity activity) {
         super(activity, R.style.app_dialog);
@@ -27,9 +27,9 @@ public class Reward_activity extends Dialog {
             @Override
             public void onClick(View v) {
                 Log.e("广告：", "视频套路背景被点击，播放激励视频");
-      // Static field shared by every instance; it must be set before any click, or this throws
-      // NullPointerException.
-      authCallback.callback();
+                // Static field shared by every instance; it must be set before any click, or this throws
+                // NullPointerException.
+                authCallback.callback();
                 dismiss();
             }
         });
